@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151584_j = new Material(), field_151575_d = new Material();
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.util;
+
+public interface IItemProvider {
+}

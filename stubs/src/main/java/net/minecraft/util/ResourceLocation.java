@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String namespace, String path) {
+		name = namespace + ":" + path;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

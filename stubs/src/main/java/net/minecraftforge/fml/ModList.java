@@ -1,0 +1,36 @@
+// Forge stand-in: scans each class folder or jar on the class path that holds META-INF/mods.toml.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static List<ModFileScanData> scanData;
+
+	public static synchronized ModList get() {
+		if (scanData == null) {
+			scanData = new ArrayList<>();
+			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+				try {
+					Path path = Paths.get(entry);
+					Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path, (ClassLoader) null).getPath("/");
+					if (Files.exists(root.resolve("META-INF/mods.toml")))
+						scanData.add(new ModFileScanData(root));
+				} catch (IOException | ClassNotFoundException notClasses) {
+				}
+		}
+		return new ModList();
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}

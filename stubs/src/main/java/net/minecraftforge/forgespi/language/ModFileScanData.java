@@ -1,0 +1,56 @@
+// Forge stand-in: the annotations of the classes and their fields in a class folder or jar.
+package net.minecraftforge.forgespi.language;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public ModFileScanData(Path root) throws IOException, ClassNotFoundException {
+		for (Iterator<Path> it = Files.walk(root).filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
+			String name = root.relativize(it.next()).toString().replace(root.getFileSystem().getSeparator(), ".");
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
+			for (Annotation annotation : type.getDeclaredAnnotations())
+				annotations.add(new AnnotationData(annotation, type, type.getName()));
+			for (Field field : type.getDeclaredFields())
+				for (Annotation annotation : field.getDeclaredAnnotations())
+					annotations.add(new AnnotationData(annotation, type, field.getName()));
+		}
+	}
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType, classType;
+		private final String memberName;
+
+		AnnotationData(Annotation annotation, Class<?> type, String memberName) {
+			this.annotationType = Type.getType(annotation.annotationType());
+			this.classType = Type.getType(type);
+			this.memberName = memberName;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}
