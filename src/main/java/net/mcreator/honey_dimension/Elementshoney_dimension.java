@@ -17,9 +17,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class Elementshoney_dimension {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>();
 
 	public Elementshoney_dimension() throws ReflectiveOperationException {
+		List<ModElement> elements = new ArrayList<>();
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
 				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))

@@ -1,12 +1,17 @@
 package net.mcreator.honey_dimension;
 
+import java.util.HashMap;
+
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementshoney_dimension.ModElement.Tag
@@ -27,11 +32,11 @@ public class MCreatorCongealed_blood_armorArmor extends Elementshoney_dimension.
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+				return 250;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+				return 2;
 			}
 
 			public int func_200900_a() {
@@ -56,8 +61,15 @@ public class MCreatorCongealed_blood_armorArmor extends Elementshoney_dimension.
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorBlooddimensiontab.tab))
 				.setRegistryName("congealed_blood_armorhelmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorBlooddimensiontab.tab))
-				.setRegistryName("congealed_blood_armorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorBlooddimensiontab.tab)) {
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				// Only the body piece runs the procedure, so a full set heals once a tick.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorReviveplayerarmor.executeProcedure(dependencies);
+			}
+		}.setRegistryName("congealed_blood_armorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorBlooddimensiontab.tab))
 				.setRegistryName("congealed_blood_armorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorBlooddimensiontab.tab))

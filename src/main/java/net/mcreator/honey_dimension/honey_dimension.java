@@ -10,19 +10,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("honey_dimension")
 public class honey_dimension {
-	public final Elementshoney_dimension elements;
-
 	public honey_dimension() throws ReflectiveOperationException {
-		elements = new Elementshoney_dimension();
-		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, this::registerBlocks);
-		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
-	}
-
-	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
-	}
-
-	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+		Elementshoney_dimension elements = new Elementshoney_dimension();
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class,
+				(RegistryEvent.Register<Block> event) -> event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new)));
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class,
+				(RegistryEvent.Register<Item> event) -> event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new)));
 	}
 }

@@ -1,8 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public AxeItem(IItemTier tier, float damage, float speed, Item.Properties properties) {
 		super(tier, properties);
 	}
 }

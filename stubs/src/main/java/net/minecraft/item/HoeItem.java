@@ -1,8 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+	public HoeItem(IItemTier tier, float speed, Item.Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -7,13 +7,11 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ForgeRegistryEntry<Item> {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final ItemGroup group;
 
@@ -26,7 +24,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, ItemStack.field_190927_a);
+		return new ActionResult<>();
 	}
 
 	public static class Properties {

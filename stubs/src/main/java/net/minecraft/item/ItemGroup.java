@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
@@ -13,8 +13,4 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

@@ -1,8 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public PickaxeItem(IItemTier tier, int damage, float speed, Item.Properties properties) {
 		super(tier, properties);
 	}
 }

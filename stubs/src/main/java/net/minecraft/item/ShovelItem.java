@@ -1,8 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public ShovelItem(IItemTier tier, float damage, float speed, Item.Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -1,8 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public SwordItem(IItemTier tier, int damage, float speed, Item.Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -1,7 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	public ActionResult(ActionResultType type, T result) {
-	}
 }

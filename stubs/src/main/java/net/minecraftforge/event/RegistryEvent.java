@@ -1,11 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
+	public static class Register<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {

@@ -1,4 +1,4 @@
-// Forge stand-in: scans each class folder or jar on the class path that holds META-INF/mods.toml.
+// Stand-in: scans the class folders and jars holding META-INF/mods.toml.
 package net.minecraftforge.fml;
 
 import java.io.File;

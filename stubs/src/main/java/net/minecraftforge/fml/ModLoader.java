@@ -1,56 +1,73 @@
-// Forge stand-in: what the game does at start, once a run.
+// Stand-in: load() does the game's start once, into the registries; an instance is a mod's event bus.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
-public class ModLoader {
-	private static List<FMLJavaModLoadingContext> mods;
-	private static final List<ModFileScanData.AnnotationData> annotations = new ArrayList<>();
+public class ModLoader implements IEventBus {
+	private static final List<Block> blocks = new ArrayList<>();
+	private static final List<Item> items = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = () -> blocks;
+	public static final IForgeRegistry<Item> ITEMS = () -> items;
+	public static ModLoader active;
+	private static final List<ModLoader> mods = new ArrayList<>();
+	private static final List<Field> holders = new ArrayList<>();
+	private static Unsafe unsafe;
+	public final String namespace;
+	private final List<Object[]> listeners = new ArrayList<>();
 
-	public static synchronized void load() throws Exception {
-		if (mods != null)
-			return;
-		mods = new ArrayList<>();
-		ModList.get().getAllScanData().forEach(data -> annotations.addAll(data.getAnnotations()));
-		for (ModFileScanData.AnnotationData annotation : annotations)
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
-				Class<?> mod = Class.forName(annotation.getClassType().getClassName());
-				mods.add(FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(mod.getAnnotation(Mod.class).value()));
-				mod.getConstructor().newInstance();
-			}
-		register(Block.class, ForgeRegistries.BLOCKS);
-		register(Item.class, ForgeRegistries.ITEMS);
+	private ModLoader(String namespace) {
+		this.namespace = namespace;
 	}
 
-	// Posts the registry event, then fills the static final object holders of that type.
-	private static <V extends IForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry) throws Exception {
-		for (FMLJavaModLoadingContext mod : mods)
-			mod.post(type, new RegistryEvent.Register<>(registry));
-		Field field = Unsafe.class.getDeclaredField("theUnsafe");
-		field.setAccessible(true);
-		Unsafe unsafe = (Unsafe) field.get(null);
-		for (ModFileScanData.AnnotationData annotation : annotations)
-			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-				for (V entry : registry.getValues())
-					if (field.getType() == type && entry.getRegistryName().toString().equals(field.getAnnotation(ObjectHolder.class).value()))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+	public <T extends RegistryEvent.Register<?>> void addGenericListener(Class<?> filter, Consumer<T> listener) {
+		listeners.add(new Object[]{filter, listener});
+	}
+
+	public static synchronized void load() throws Exception {
+		if (unsafe != null)
+			return;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
+		for (ModFileScanData data : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
+				Class<?> type = Class.forName(annotation.getClassType().getClassName());
+				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+					holders.add(type.getDeclaredField(annotation.getMemberName()));
+				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+					mods.add(active = new ModLoader(type.getAnnotation(Mod.class).value()));
+					type.getConstructor().newInstance();
+				}
 			}
+		register(Block.class, BLOCKS);
+		register(Item.class, ITEMS);
+	}
+
+	// Posts the event, then fills the object holders.
+	private static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry) {
+		for (ModLoader mod : mods)
+			for (Object[] listener : (active = mod).listeners)
+				if (listener[0] == type)
+					((Consumer<Object>) listener[1]).accept(new RegistryEvent.Register<>(registry));
+		for (Field holder : holders)
+			for (V entry : registry.getValues())
+				if (holder.getType() == type && entry.getRegistryName().toString().equals(holder.getAnnotation(ObjectHolder.class).value()))
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), entry);
 	}
 }

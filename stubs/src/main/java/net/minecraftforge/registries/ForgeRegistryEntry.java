@@ -1,14 +1,14 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.ModLoader;
 
-public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().namespace, name));
+		return setRegistryName(new ResourceLocation(ModLoader.active.namespace, name));
 	}
 
 	public final V setRegistryName(ResourceLocation name) {

@@ -1,10 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Arrays;
 import java.util.Collection;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+public interface IForgeRegistry<V> {
 	default void registerAll(V... values) {
 		getValues().addAll(Arrays.asList(values));
 	}

@@ -1,4 +1,4 @@
-// Forge stand-in: the annotations of the classes and their fields in a class folder or jar.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;

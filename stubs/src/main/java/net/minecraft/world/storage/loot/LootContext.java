@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.storage.loot;
 
 import java.util.ArrayList;

@@ -1,6 +1,0 @@
-// Game stand-in.
-package net.minecraft.util;
-
-public enum ActionResultType {
-	PASS
-}
