@@ -44,7 +44,7 @@ public class MCreatorCongealed_blood_armorArmor extends Elementshoney_dimension.
 			}
 
 			public SoundEvent func_200899_b() {
-				return new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_generic"));
+				return new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

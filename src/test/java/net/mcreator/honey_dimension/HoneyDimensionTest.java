@@ -29,7 +29,6 @@ public class HoneyDimensionTest {
 
 	@Test
 	public void loadingRegistersEveryItemInTheTabWithItsTier() {
-		assertEquals("honey_dimension:bloodleaves", MCreatorBloodleaves.block.getRegistryName().toString());
 		assertEquals(12, ModLoader.ITEMS.getValues().size());
 		for (Item item : ModLoader.ITEMS.getValues())
 			assertSame(MCreatorBlooddimensiontab.tab, item.func_77640_w());

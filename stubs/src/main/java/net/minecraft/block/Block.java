@@ -6,9 +6,10 @@ import java.util.List;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> {
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) {
 	}
 

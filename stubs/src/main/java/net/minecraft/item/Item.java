@@ -9,9 +9,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> {
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final ItemGroup group;
 

@@ -2,19 +2,16 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(IItemProvider provider, int count) {
+		item = provider instanceof Block ? Item.BY_BLOCK.get(provider) : (Item) provider;
 		this.count = count;
-	}
-
-	public ItemStack(Block block, int count) {
-		this(Item.BY_BLOCK.get(block), count);
 	}
 
 	public Item func_77973_b() {

@@ -4,8 +4,8 @@ package net.minecraft.util;
 public class ResourceLocation {
 	private final String name;
 
-	public ResourceLocation(String namespace, String path) {
-		name = namespace + ":" + path;
+	public ResourceLocation(String name) {
+		this.name = name;
 	}
 
 	@Override

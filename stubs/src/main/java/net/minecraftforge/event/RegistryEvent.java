@@ -2,9 +2,10 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
-	public static class Register<T> {
+	public static class Register<T extends IForgeRegistryEntry<T>> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {

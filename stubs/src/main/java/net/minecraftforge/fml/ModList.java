@@ -1,9 +1,8 @@
-// Stand-in: scans the class folders and jars holding META-INF/mods.toml.
+// Stand-in: scans the class folders on the class path.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -15,16 +14,16 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static List<ModFileScanData> scanData;
 
-	public static synchronized ModList get() {
+	public static ModList get() {
 		if (scanData == null) {
 			scanData = new ArrayList<>();
 			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
 				try {
-					Path path = Paths.get(entry);
-					Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path, (ClassLoader) null).getPath("/");
+					Path root = Paths.get(entry);
 					if (Files.exists(root.resolve("META-INF/mods.toml")))
 						scanData.add(new ModFileScanData(root));
-				} catch (IOException | ClassNotFoundException notClasses) {
+				} catch (IOException | ClassNotFoundException e) {
+					throw new IllegalStateException(e);
 				}
 		}
 		return new ModList();

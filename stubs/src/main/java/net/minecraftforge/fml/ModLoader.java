@@ -1,4 +1,4 @@
-// Stand-in: load() does the game's start once, into the registries; an instance is a mod's event bus.
+// Stand-in: load() does the game's start; an instance is a mod's event bus.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -39,12 +39,12 @@ public class ModLoader implements IEventBus {
 		listeners.add(new Object[]{filter, listener});
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (unsafe != null)
 			return;
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		unsafe = (Unsafe) theUnsafe.get(null);
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		unsafe = (Unsafe) field.get(null);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
 				Class<?> type = Class.forName(annotation.getClassType().getClassName());
@@ -59,7 +59,6 @@ public class ModLoader implements IEventBus {
 		register(Item.class, ITEMS);
 	}
 
-	// Posts the event, then fills the object holders.
 	private static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry) {
 		for (ModLoader mod : mods)
 			for (Object[] listener : (active = mod).listeners)

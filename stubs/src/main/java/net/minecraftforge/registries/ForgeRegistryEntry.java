@@ -4,11 +4,11 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 
-public abstract class ForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(ModLoader.active.namespace, name));
+		return setRegistryName(new ResourceLocation(ModLoader.active.namespace + ":" + name));
 	}
 
 	public final V setRegistryName(ResourceLocation name) {

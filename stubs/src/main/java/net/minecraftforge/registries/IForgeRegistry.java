@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Arrays;
 import java.util.Collection;
 
-public interface IForgeRegistry<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	default void registerAll(V... values) {
 		getValues().addAll(Arrays.asList(values));
 	}

@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraftforge.forgespi.language;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -16,9 +16,9 @@ public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
 	public ModFileScanData(Path root) throws IOException, ClassNotFoundException {
-		for (Iterator<Path> it = Files.walk(root).filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
-			String name = root.relativize(it.next()).toString().replace(root.getFileSystem().getSeparator(), ".");
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
+			String name = root.relativize(file).toString().replace(File.separator, ".");
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6));
 			for (Annotation annotation : type.getDeclaredAnnotations())
 				annotations.add(new AnnotationData(annotation, type, type.getName()));
 			for (Field field : type.getDeclaredFields())
