@@ -48,7 +48,7 @@ public class MCreatorCongealed_blood_armorArmor extends Elementshoney_dimension.
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			public String func_200897_d() {

@@ -43,7 +43,7 @@ public class MCreatorCongealed_blood_toolsShovel extends Elementshoney_dimension
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorBlooddimensiontab.tab)) {
 				}.setRegistryName("congealed_blood_toolsshovel"));

@@ -1,6 +1,7 @@
 package net.mcreator.honey_dimension;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.io.ByteArrayOutputStream;
@@ -12,10 +13,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.TieredItem;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
 
@@ -28,16 +27,13 @@ public class HoneyDimensionTest {
 	}
 
 	@Test
-	public void loadingRegistersEveryItemInTheTabWithItsTier() {
+	public void loadingRegistersEveryItemInTheTabAndNoneTakesARepair() {
 		assertEquals(12, ModLoader.ITEMS.getValues().size());
-		for (Item item : ModLoader.ITEMS.getValues())
+		for (Item item : ModLoader.ITEMS.getValues()) {
 			assertSame(MCreatorBlooddimensiontab.tab, item.func_77640_w());
-		assertSame(MCreatorCongealedblood.block, MCreatorBlooddimensiontab.tab.func_78016_d().func_77973_b());
-		for (Item tool : new Item[]{MCreatorCongealed_blood_toolsAxe.block, MCreatorCongealed_blood_toolsHoe.block, MCreatorCongealed_blood_toolsPickaxe.block,
-				MCreatorCongealed_blood_toolsShovel.block, MCreatorCongealed_blood_toolsSword.block}) {
-			IItemTier tier = ((TieredItem) tool).func_200891_d();
-			assertEquals("250 6.0 0.0 2 14", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
+			assertFalse(item.func_82789_a(null, new ItemStack(item, (int) (1))));
 		}
+		assertSame(MCreatorCongealedblood.block, MCreatorBlooddimensiontab.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

@@ -1,7 +1,10 @@
-// Stand-in: load() does the game's start; an instance is a mod's event bus.
+// Stand-in: load() does the game's start from the class folders; an instance is a mod's event bus.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -40,11 +43,12 @@ public class ModLoader implements IEventBus {
 	}
 
 	public static void load() throws Exception {
-		if (unsafe != null)
-			return;
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);
 		unsafe = (Unsafe) field.get(null);
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			if (Files.exists(Paths.get(entry, "META-INF/mods.toml")))
+				ModList.scanData.add(new ModFileScanData(Paths.get(entry)));
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
 				Class<?> type = Class.forName(annotation.getClassType().getClassName());
